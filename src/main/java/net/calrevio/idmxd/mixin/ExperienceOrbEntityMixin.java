@@ -32,8 +32,8 @@ public abstract class ExperienceOrbEntityMixin implements IDMXDAccessor {
     }
 
     @Override
-    public void idmxd$setAsDeathDrop(boolean bl) {
-        isDeathDrop = bl;
+    public void idmxd$setAsDeathDrop(boolean deathDrop) {
+        isDeathDrop = deathDrop;
     }
 
     @Override

@@ -6,7 +6,7 @@ package net.calrevio.idmxd.util;
 public interface IDMXDAccessor {
     boolean idmxd$isDeathDrop();
 
-    void idmxd$setAsDeathDrop(boolean bl);
+    void idmxd$setAsDeathDrop(boolean deathDrop);
 
     void idmxd$setOrbAge(int age);
 
